@@ -787,6 +787,21 @@ public class Shift$HibernateProxy$7aWyig4s extends Shift implements HibernatePro
         super(zoneId, shiftView, spot, employee, requiredSkillSet, otherEmployee);
     }
     
+    /**
+     * Hides Hibernate's dispatcher, whose intercept declares Throwable, so that the forwarding
+     * methods above compile; whatever Hibernate's one throws is rethrown unchanged.
+     */
+    private static class InterceptorDispatcher {
+        static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue, Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+            }
+            catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
+    }
+
     // Rethrows any throwable, checked or not, without wrapping it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
