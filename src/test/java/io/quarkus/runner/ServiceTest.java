@@ -21,7 +21,9 @@ import javax.transaction.UserTransaction;
 import javax.validation.ConstraintViolationException;
 import javax.validation.ValidatorFactory;
 
+import org.bravotia.employeerostering.domain.employee.Employee;
 import org.bravotia.employeerostering.domain.shift.Shift;
+import org.bravotia.employeerostering.domain.skill.Skill;
 import org.bravotia.employeerostering.domain.spot.Spot;
 import org.hibernate.Hibernate;
 import org.hibernate.Session;
@@ -159,5 +161,37 @@ class ServiceTest {
             assertTrue(morning.precedes(afternoon));
             return null;
         });
+    }
+
+    @Test
+    void mergedTimesGiveTheNewLength() throws Exception {
+        Long id = inTransaction(() -> {
+            Spot spot = new Spot(1, "Ward E");
+            Shift shift = new Shift(1, spot, NINE, NINE.withHour(17));
+            session().persist(spot);
+            session().persist(shift);
+            return shift.getId();
+        });
+        assertEquals(120L, inTransaction(() -> {
+            Shift stored = session().get(Shift.class, id);
+            assertEquals(480, stored.getLengthInMinutes());
+            Shift edited = new Shift(1, stored.getSpot(), NINE, NINE.withHour(11));
+            edited.setId(id);
+            edited.setVersion(stored.getVersion());
+            return ((Shift) session().merge(edited)).getLengthInMinutes();
+        }));
+    }
+
+    @Test
+    void justStoredEmployeeHasTheSkillsItWasGiven() throws Exception {
+        assertTrue(inTransaction(() -> {
+            Skill skill = new Skill(1);
+            Employee employee = new Employee(1, new HashSet<>(Set.of(skill)));
+            Spot spot = new Spot(1, "Ward F");
+            session().persist(skill);
+            session().persist(employee);
+            session().persist(spot);
+            return new Shift(1, spot, NINE, NINE.withHour(17), employee, Set.of(skill), null).hasRequiredSkills();
+        }));
     }
 }

@@ -125,7 +125,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
         ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)proxy_0_27).setProxyInterfaces((java.util.Set)interfaces_28);
         ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)proxy_0_27).setClassName((java.lang.String) "org.bravotia.employeerostering.domain.shift.Shift$HibernateProxy$7aWyig4s");
         ((java.util.Map)proxy_properties_0).put("org.bravotia.employeerostering.domain.shift.Shift", (java.lang.Object) proxy_0_27);
-        // 13 entities in total: 11 application classes plus PanacheEntity and PanacheEntityBase.
+        // 14 entries in total: 12 application classes plus PanacheEntity and PanacheEntityBase.
         java.lang.Object arg_29 = (java.lang.Object) proxy_properties_0;
         preGeneratedProxies.setProxies((java.util.Map)arg_29);
 

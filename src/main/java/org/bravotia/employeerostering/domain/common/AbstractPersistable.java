@@ -98,8 +98,9 @@ public abstract class AbstractPersistable {
         return id != null && id.equals(other.getId()) && Hibernate.getClass(this) == Hibernate.getClass(other);
     }
 
+    /** By entity class alone, so that it stays the same when persisting gives the entity its id. */
     @Override
     public int hashCode() {
-        return id == null ? System.identityHashCode(this) : id.hashCode();
+        return Hibernate.getClass(this).hashCode();
     }
 }

@@ -62,7 +62,7 @@ public class Shift extends AbstractPersistable {
     @ManyToMany
     private Set<Skill> requiredSkillSet;
 
-    /** Length cache: negative until computed, reset when the start or end changes. */
+    /** The length last worked out by getLengthInMinutes; negative until then and once the start or end is set. */
     private transient AtomicLong lengthInMinutes = new AtomicLong(-1);
 
     private transient EntityEntry $$_hibernate_entityEntryHolder;
@@ -122,12 +122,10 @@ public class Shift extends AbstractPersistable {
         return !endDateTime.isAfter(other.getStartDateTime());
     }
 
+    /** Worked out from the start and end each time, as Hibernate may set them without the setters. */
     public long getLengthInMinutes() {
-        long length = lengthInMinutes.get();
-        if (length < 0) {
-            length = Duration.between(startDateTime, endDateTime).toMinutes();
-            lengthInMinutes.set(length);
-        }
+        long length = Duration.between(startDateTime, endDateTime).toMinutes();
+        lengthInMinutes.set(length);
         return length;
     }
 
