@@ -36,7 +36,7 @@ public class Config {
 
     public static io.quarkus.runtime.BannerRuntimeConfig BannerRuntimeConfig;
     public static io.quarkus.runtime.console.ConsoleRuntimeConfig ConsoleRuntimeConfig;
-    public static io.quarkus.runtime.logging.LogConfig LogConfig_2;
+    public static io.quarkus.runtime.logging.LogConfig LogConfig;
     public static io.quarkus.runtime.logging.LogBuildTimeConfig LogBuildTimeConfig;
     public static io.quarkus.runtime.LocalesBuildTimeConfig LocalesBuildTimeConfig;
     public static io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig HibernateValidatorBuildTimeConfig;
@@ -73,7 +73,7 @@ public class Config {
     private void readRoots() {
         BannerRuntimeConfig = root(io.quarkus.runtime.BannerRuntimeConfig.class);
         ConsoleRuntimeConfig = root(io.quarkus.runtime.console.ConsoleRuntimeConfig.class);
-        LogConfig_2 = root(io.quarkus.runtime.logging.LogConfig.class);
+        LogConfig = root(io.quarkus.runtime.logging.LogConfig.class);
         LogBuildTimeConfig = root(io.quarkus.runtime.logging.LogBuildTimeConfig.class);
         LocalesBuildTimeConfig = root(io.quarkus.runtime.LocalesBuildTimeConfig.class);
         HibernateValidatorBuildTimeConfig = root(io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig.class);
