@@ -24,23 +24,20 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
         io.quarkus.agroal.runtime.AgroalRecorder recorder = new io.quarkus.agroal.runtime.AgroalRecorder();
 
         io.quarkus.agroal.runtime.DataSourceSupport returnValue = new io.quarkus.agroal.runtime.DataSourceSupport();
-        returnValue.disableSslSupport = (boolean) false;
-        returnValue.mpMetricsPresent = (boolean) false;
+        returnValue.disableSslSupport = false;
+        returnValue.mpMetricsPresent = false;
         // Entries are keyed by data source name. The key must equal the entry's dataSourceName.
         // The same "<default>" name is passed to the Hibernate session suppliers, so renaming one
         // without the others splits them apart.
-        java.lang.Object entries_0 = (java.lang.Object) new java.util.HashMap();
-        java.lang.Object entries_1 = (java.lang.Object) new io.quarkus.agroal.runtime.DataSourceSupport.Entry();
-        ((io.quarkus.agroal.runtime.DataSourceSupport.Entry)entries_1).dataSourceName = (java.lang.String) "<default>";
-        ((io.quarkus.agroal.runtime.DataSourceSupport.Entry)entries_1).resolvedDbKind = (java.lang.String) "h2";
-        ((io.quarkus.agroal.runtime.DataSourceSupport.Entry)entries_1).resolvedDriverClass = (java.lang.String) "org.h2.Driver";
-        ((io.quarkus.agroal.runtime.DataSourceSupport.Entry)entries_1).isDefault = (boolean) true;
-        java.lang.Object entries_2 = entries_1;
-        ((java.util.Map)entries_0).put("<default>", (java.lang.Object) entries_2);
-        java.lang.Object entries_3 = entries_0;
-        returnValue.entries = (java.util.Map)entries_3;
-        java.lang.Object returnValue_4 = returnValue;
-        context.putValue("proxykey47", (java.lang.Object) recorder.dataSourceSupportSupplier((io.quarkus.agroal.runtime.DataSourceSupport)returnValue_4));
+        java.util.Map entries = new java.util.HashMap();
+        io.quarkus.agroal.runtime.DataSourceSupport.Entry entry = new io.quarkus.agroal.runtime.DataSourceSupport.Entry();
+        entry.dataSourceName = "<default>";
+        entry.resolvedDbKind = "h2";
+        entry.resolvedDriverClass = "org.h2.Driver";
+        entry.isDefault = true;
+        entries.put("<default>", entry);
+        returnValue.entries = entries;
+        context.putValue("proxykey47", recorder.dataSourceSupportSupplier(returnValue));
     
     }
     

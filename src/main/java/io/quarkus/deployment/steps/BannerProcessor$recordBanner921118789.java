@@ -20,15 +20,12 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask {
     }
     
     public  void deploy_0(StartupContext context, Object[] $quarkus$args) {
-        io.quarkus.runtime.BannerRuntimeConfig __Config_BannerRuntimeConfig = (io.quarkus.runtime.BannerRuntimeConfig) ((io.quarkus.runtime.BannerRuntimeConfig) io.quarkus.runtime.generated.Config.BannerRuntimeConfig);
-        io.quarkus.runtime.RuntimeValue config_0 = new io.quarkus.runtime.RuntimeValue(__Config_BannerRuntimeConfig);
+        io.quarkus.runtime.RuntimeValue bannerConfig = new io.quarkus.runtime.RuntimeValue(io.quarkus.runtime.generated.Config.BannerRuntimeConfig);
 
         // Passed as is. Rows end in "\n" and backslashes are doubled by Java escaping, so an edit
         // must keep every escape pair intact or the picture shifts.
-        java.lang.String arg_1 = (java.lang.String) "__  ____  __  _____   ___  __ ____  ______ \n --/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/ \n -/ /_/ / /_/ / __ |/ , _/ ,< / /_/ /\\ \\   \n--\\___\\_\\____/_/ |_/_/|_/_/|_|\\____/___/   \n";
-        java.lang.Object result_Supplier_2 = (java.lang.Object) new io.quarkus.runtime.BannerRecorder(config_0).provideBannerSupplier(arg_1);
-    
-        context.putValue("proxykey34", result_Supplier_2);
+        java.lang.String banner = "__  ____  __  _____   ___  __ ____  ______ \n --/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/ \n -/ /_/ / /_/ / __ |/ , _/ ,< / /_/ /\\ \\   \n--\\___\\_\\____/_/ |_/_/|_/_/|_|\\____/___/   \n";
+        context.putValue("proxykey34", new io.quarkus.runtime.BannerRecorder(bannerConfig).provideBannerSupplier(banner));
     }
     
     public Object[] $quarkus$createArray() {

@@ -126,18 +126,16 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
         ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)proxy_0_27).setClassName((java.lang.String) "org.bravotia.employeerostering.domain.shift.Shift$HibernateProxy$7aWyig4s");
         ((java.util.Map)proxy_properties_0).put("org.bravotia.employeerostering.domain.shift.Shift", (java.lang.Object) proxy_0_27);
         // 14 entries in total: 12 application classes plus PanacheEntity and PanacheEntityBase.
-        java.lang.Object arg_29 = (java.lang.Object) proxy_properties_0;
-        preGeneratedProxies.setProxies((java.util.Map)arg_29);
+        preGeneratedProxies.setProxies((java.util.Map)proxy_properties_0);
 
         io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder hibernateOrmRecorder = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(preGeneratedProxies);
 
         // "<default>" has to match the persistence unit name the session factory is built for, and
         // the data source key registered under "proxykey47".
-        context.putValue("proxykey75", (java.lang.Object) hibernateOrmRecorder.sessionFactorySupplier((java.lang.String)"<default>"));
+        context.putValue("proxykey75", hibernateOrmRecorder.sessionFactorySupplier("<default>"));
         // Uses the same recorder and unit name as the factory supplier above. It is stored under
         // its own key so other tasks can look up sessions apart from the factory.
-        java.lang.Object result_Supplier_37 = (java.lang.Object) hibernateOrmRecorder.sessionSupplier((java.lang.String)"<default>");
-        context.putValue("proxykey78", result_Supplier_37);
+        context.putValue("proxykey78", hibernateOrmRecorder.sessionSupplier("<default>"));
     }
     
     public Object[] $quarkus$createArray() {

@@ -29,7 +29,6 @@ import javax.persistence.SharedCacheMode;
 import javax.persistence.spi.PersistenceUnitTransactionType;
 
 import org.hibernate.boot.archive.scan.spi.ClassDescriptor;
-import org.hibernate.boot.archive.scan.spi.Scanner;
 import org.hibernate.id.SequenceMismatchStrategy;
 
 /**
@@ -282,12 +281,10 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         scanner.setClassDescriptors((Set) set15);
         // An empty set, so the scanner reports no package descriptors.
         scanner.setPackageDescriptors((Set) new HashSet<>());
-        // This collection is empty and keeps insertion order. In the call below, the scanner is
-        // cast through Object to Scanner, so a scanner type that does not implement Scanner fails
-        // with ClassCastException only when this line runs.
+        // This collection is empty and keeps insertion order.
         LinkedHashSet set16 = new LinkedHashSet<>();
         // the initialized metadata is shared with later startup steps under this key
         startupContext.putValue("proxykey77",
-                recorder.initMetadata((List) list, (Scanner) (Object) scanner, (Collection) set16));
+                recorder.initMetadata((List) list, scanner, (Collection) set16));
     }
 }

@@ -113,17 +113,12 @@ public class HibernateValidatorProcessor$build539888978 implements StartupTask {
         ((java.util.Set)constraints_35).add((java.lang.Object) "javax.validation.constraints.AssertTrue");
         // Build-time configuration is read from static fields holding the configuration objects.
         // The names are used exactly as they appear there.
-        io.quarkus.runtime.LocalesBuildTimeConfig __Config_LocalesBuildTimeConfig = (io.quarkus.runtime.LocalesBuildTimeConfig) ((io.quarkus.runtime.LocalesBuildTimeConfig) io.quarkus.runtime.generated.Config.LocalesBuildTimeConfig);
-        io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig __Config_HibernateValidatorBuildTimeConfig = (io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig) ((io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig) io.quarkus.runtime.generated.Config.HibernateValidatorBuildTimeConfig);
+        io.quarkus.runtime.LocalesBuildTimeConfig localesConfig = io.quarkus.runtime.generated.Config.LocalesBuildTimeConfig;
+        io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig validatorConfig = io.quarkus.runtime.generated.Config.HibernateValidatorBuildTimeConfig;
         // Looked up by the ShutdownContext class name. Some earlier task must have stored it under
         // exactly this key.
-        java.lang.Object shutdownContext_36 = (java.lang.Object) context.getValue("io.quarkus.runtime.ShutdownContext");
-        java.lang.Object arg_37 = (java.lang.Object) constraints_35;
-        // Boxed here and unboxed by the (boolean) casts in the call below; the order false, then
-        // true matches the parameter order.
-        java.lang.Object arg_38 = (java.lang.Object) false;
-        java.lang.Object arg_39 = (java.lang.Object) true;
-        context.putValue("proxykey149", (java.lang.Object) hibernateValidator.initializeValidatorFactory((java.util.Set)classesToBeValidated_0, (java.util.Set)arg_37, (boolean)arg_38, (boolean)arg_39, (io.quarkus.runtime.ShutdownContext)shutdownContext_36, (io.quarkus.runtime.LocalesBuildTimeConfig)__Config_LocalesBuildTimeConfig, (io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig)__Config_HibernateValidatorBuildTimeConfig));
+        io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
+        context.putValue("proxykey149", hibernateValidator.initializeValidatorFactory((java.util.Set)classesToBeValidated_0, (java.util.Set)constraints_35, false, true, shutdownContext, localesConfig, validatorConfig));
     }catch(Throwable t){throw rethrow$(t);}
     }
     

@@ -4,8 +4,7 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 /**
- * Startup task that stores a RESTEasy configuration support supplier under "proxykey40". The flag
- * is boxed and then unboxed at the call.
+ * Startup task that stores a RESTEasy configuration support supplier under "proxykey40".
  */
 public class HibernateValidatorProcessor$registerAdditionalBeans1546186032 implements StartupTask { 
     
@@ -22,8 +21,7 @@ public class HibernateValidatorProcessor$registerAdditionalBeans1546186032 imple
     public  void deploy_0(StartupContext context, Object[] $quarkus$args) {
         io.quarkus.hibernate.validator.runtime.HibernateValidatorRecorder recorder = new io.quarkus.hibernate.validator.runtime.HibernateValidatorRecorder();
 
-        java.lang.Object arg_0 = (boolean) true;
-        context.putValue("proxykey40", (java.lang.Object) recorder.resteasyConfigSupportSupplier((boolean)arg_0));
+        context.putValue("proxykey40", recorder.resteasyConfigSupportSupplier(true));
     }
     
     public Object[] $quarkus$createArray() {
