@@ -381,16 +381,16 @@ public class Shift$HibernateProxy$7aWyig4s extends Shift implements HibernatePro
         return (Employee) InterceptorDispatcher.intercept(this, Shift$HibernateProxy$7aWyig4s.getRotationEmployeeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
-    public void setRotationEmployee(Employee employee) {
-        InterceptorDispatcher.intercept(this, Shift$HibernateProxy$7aWyig4s.setRotationEmployeeMethod, new Object[] { employee }, null, this.$$_hibernate_interceptor);
+    public void setRotationEmployee(Employee rotationEmployee) {
+        InterceptorDispatcher.intercept(this, Shift$HibernateProxy$7aWyig4s.setRotationEmployeeMethod, new Object[] { rotationEmployee }, null, this.$$_hibernate_interceptor);
     }
     
     public Employee getOriginalEmployee() {
         return (Employee) InterceptorDispatcher.intercept(this, Shift$HibernateProxy$7aWyig4s.getOriginalEmployeeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
-    public void setOriginalEmployee(Employee employee) {
-        InterceptorDispatcher.intercept(this, Shift$HibernateProxy$7aWyig4s.setOriginalEmployeeMethod, new Object[] { employee }, null, this.$$_hibernate_interceptor);
+    public void setOriginalEmployee(Employee originalEmployee) {
+        InterceptorDispatcher.intercept(this, Shift$HibernateProxy$7aWyig4s.setOriginalEmployeeMethod, new Object[] { originalEmployee }, null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -401,8 +401,8 @@ public class Shift$HibernateProxy$7aWyig4s extends Shift implements HibernatePro
         return (Set<Skill>) InterceptorDispatcher.intercept(this, Shift$HibernateProxy$7aWyig4s.getRequiredSkillSetMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
-    public void setRequiredSkillSet(Set<Skill> set) {
-        InterceptorDispatcher.intercept(this, Shift$HibernateProxy$7aWyig4s.setRequiredSkillSetMethod, new Object[] { set }, null, this.$$_hibernate_interceptor);
+    public void setRequiredSkillSet(Set<Skill> requiredSkillSet) {
+        InterceptorDispatcher.intercept(this, Shift$HibernateProxy$7aWyig4s.setRequiredSkillSetMethod, new Object[] { requiredSkillSet }, null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -468,8 +468,8 @@ public class Shift$HibernateProxy$7aWyig4s extends Shift implements HibernatePro
      * that are forwarded to the interceptor are not recorded by these calls.
      */
     @Override
-    public void $$_hibernate_trackChange(String s) {
-        super.$$_hibernate_trackChange(s);
+    public void $$_hibernate_trackChange(String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
     
     @Override
@@ -550,8 +550,8 @@ public class Shift$HibernateProxy$7aWyig4s extends Shift implements HibernatePro
         return (Employee) InterceptorDispatcher.intercept(this, Shift$HibernateProxy$7aWyig4s.$$_hibernate_read_rotationEmployeeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
-    public void $$_hibernate_write_rotationEmployee(Employee employee) {
-        InterceptorDispatcher.intercept(this, Shift$HibernateProxy$7aWyig4s.$$_hibernate_write_rotationEmployeeMethod, new Object[] { employee }, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_rotationEmployee(Employee rotationEmployee) {
+        InterceptorDispatcher.intercept(this, Shift$HibernateProxy$7aWyig4s.$$_hibernate_write_rotationEmployeeMethod, new Object[] { rotationEmployee }, null, this.$$_hibernate_interceptor);
     }
     
     public Spot $$_hibernate_read_spot() {
@@ -570,8 +570,8 @@ public class Shift$HibernateProxy$7aWyig4s extends Shift implements HibernatePro
         return (Set) InterceptorDispatcher.intercept(this, Shift$HibernateProxy$7aWyig4s.$$_hibernate_read_requiredSkillSetMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
-    public void $$_hibernate_write_requiredSkillSet(Set set) {
-        InterceptorDispatcher.intercept(this, Shift$HibernateProxy$7aWyig4s.$$_hibernate_write_requiredSkillSetMethod, new Object[] { set }, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_requiredSkillSet(Set requiredSkillSet) {
+        InterceptorDispatcher.intercept(this, Shift$HibernateProxy$7aWyig4s.$$_hibernate_write_requiredSkillSetMethod, new Object[] { requiredSkillSet }, null, this.$$_hibernate_interceptor);
     }
     
     public OffsetDateTime $$_hibernate_read_startDateTime() {
@@ -614,8 +614,8 @@ public class Shift$HibernateProxy$7aWyig4s extends Shift implements HibernatePro
         return (Employee) InterceptorDispatcher.intercept(this, Shift$HibernateProxy$7aWyig4s.$$_hibernate_read_originalEmployeeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
-    public void $$_hibernate_write_originalEmployee(Employee employee) {
-        InterceptorDispatcher.intercept(this, Shift$HibernateProxy$7aWyig4s.$$_hibernate_write_originalEmployeeMethod, new Object[] { employee }, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_originalEmployee(Employee originalEmployee) {
+        InterceptorDispatcher.intercept(this, Shift$HibernateProxy$7aWyig4s.$$_hibernate_write_originalEmployeeMethod, new Object[] { originalEmployee }, null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -653,8 +653,8 @@ public class Shift$HibernateProxy$7aWyig4s extends Shift implements HibernatePro
     }
     
     @Override
-    public void $set$optaplanner$__field$__lengthInMinutes(AtomicLong atomicLong) {
-        InterceptorDispatcher.intercept(this, Shift$HibernateProxy$7aWyig4s.$set$optaplanner$__field$__lengthInMinutesMethod, new Object[] { atomicLong }, null, this.$$_hibernate_interceptor);
+    public void $set$optaplanner$__field$__lengthInMinutes(AtomicLong lengthInMinutes) {
+        InterceptorDispatcher.intercept(this, Shift$HibernateProxy$7aWyig4s.$set$optaplanner$__field$__lengthInMinutesMethod, new Object[] { lengthInMinutes }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -663,8 +663,8 @@ public class Shift$HibernateProxy$7aWyig4s extends Shift implements HibernatePro
     }
     
     @Override
-    public void $set$optaplanner$__field$__rotationEmployee(Employee employee) {
-        InterceptorDispatcher.intercept(this, Shift$HibernateProxy$7aWyig4s.$set$optaplanner$__field$__rotationEmployeeMethod, new Object[] { employee }, null, this.$$_hibernate_interceptor);
+    public void $set$optaplanner$__field$__rotationEmployee(Employee rotationEmployee) {
+        InterceptorDispatcher.intercept(this, Shift$HibernateProxy$7aWyig4s.$set$optaplanner$__field$__rotationEmployeeMethod, new Object[] { rotationEmployee }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -683,8 +683,8 @@ public class Shift$HibernateProxy$7aWyig4s extends Shift implements HibernatePro
     }
     
     @Override
-    public void $set$optaplanner$__field$__requiredSkillSet(Set set) {
-        InterceptorDispatcher.intercept(this, Shift$HibernateProxy$7aWyig4s.$set$optaplanner$__field$__requiredSkillSetMethod, new Object[] { set }, null, this.$$_hibernate_interceptor);
+    public void $set$optaplanner$__field$__requiredSkillSet(Set requiredSkillSet) {
+        InterceptorDispatcher.intercept(this, Shift$HibernateProxy$7aWyig4s.$set$optaplanner$__field$__requiredSkillSetMethod, new Object[] { requiredSkillSet }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -713,8 +713,8 @@ public class Shift$HibernateProxy$7aWyig4s extends Shift implements HibernatePro
     }
     
     @Override
-    public void $set$optaplanner$__field$__originalEmployee(Employee employee) {
-        InterceptorDispatcher.intercept(this, Shift$HibernateProxy$7aWyig4s.$set$optaplanner$__field$__originalEmployeeMethod, new Object[] { employee }, null, this.$$_hibernate_interceptor);
+    public void $set$optaplanner$__field$__originalEmployee(Employee originalEmployee) {
+        InterceptorDispatcher.intercept(this, Shift$HibernateProxy$7aWyig4s.$set$optaplanner$__field$__originalEmployeeMethod, new Object[] { originalEmployee }, null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -767,8 +767,8 @@ public class Shift$HibernateProxy$7aWyig4s extends Shift implements HibernatePro
      * The argument order must match the Shift constructor exactly, because both Employee
      * parameters have the same type and a swap would still compile.
      */
-    public Shift$HibernateProxy$7aWyig4s(Integer tenantId, Spot spot, OffsetDateTime startDateTime, OffsetDateTime endDateTime, Employee employee, Set<Skill> requiredSkillSet, Employee otherEmployee) {
-        super(tenantId, spot, startDateTime, endDateTime, employee, requiredSkillSet, otherEmployee);
+    public Shift$HibernateProxy$7aWyig4s(Integer tenantId, Spot spot, OffsetDateTime startDateTime, OffsetDateTime endDateTime, Employee employee, Set<Skill> requiredSkillSet, Employee rotationEmployee) {
+        super(tenantId, spot, startDateTime, endDateTime, employee, requiredSkillSet, rotationEmployee);
     }
     
     /**
@@ -783,8 +783,8 @@ public class Shift$HibernateProxy$7aWyig4s extends Shift implements HibernatePro
         super(zoneId, shiftView, spot, employee);
     }
     
-    public Shift$HibernateProxy$7aWyig4s(ZoneId zoneId, ShiftView shiftView, Spot spot, Employee employee, Set<Skill> requiredSkillSet, Employee otherEmployee) {
-        super(zoneId, shiftView, spot, employee, requiredSkillSet, otherEmployee);
+    public Shift$HibernateProxy$7aWyig4s(ZoneId zoneId, ShiftView shiftView, Spot spot, Employee employee, Set<Skill> requiredSkillSet, Employee rotationEmployee) {
+        super(zoneId, shiftView, spot, employee, requiredSkillSet, rotationEmployee);
     }
     
     /**
